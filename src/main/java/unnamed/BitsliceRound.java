@@ -8,8 +8,8 @@ final class BitsliceRound implements BlockTransformer {
 
 	/**
 	 * The round keeps a reference to state, not a copy, so every holder of the same CipherState
-	 * sees the updates process makes. A null state is not rejected here; it fails with a
-	 * NullPointerException at the first field access in process.
+	 * sees the updates transform makes. A null state is not rejected here; it fails with a
+	 * NullPointerException at the first field access in transform.
 	 */
 	BitsliceRound(CipherState state) {
 		this.state = state;
@@ -17,7 +17,7 @@ final class BitsliceRound implements BlockTransformer {
 
 	// Only the state's fields are read and written; the buffers are not touched here.
 	@Override
-	public final void process(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ appear, so bit i of each result depends only on bit i of its
 		// operands; a shift, add or rotate added here would mix bit positions. There are no
 		// branches, loops or indexed reads, so the same operations run for every state, and none

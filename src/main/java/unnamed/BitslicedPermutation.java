@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Applies one fixed bitwise circuit to the words of the CipherState it holds. The only effect of
- * permute is the in-place change of those words. Every step uses only &, |, ^ and ~, so bit k of
+ * transform is the in-place change of those words. Every step uses only &, |, ^ and ~, so bit k of
  * each result depends only on bit k of its operands, and each bit lane is evaluated independently
  * of the others.
  */
@@ -10,8 +10,8 @@ final class BitslicedPermutation implements BlockTransformer {
     private final CipherState state;
 
     /**
-     * Keeps the given state itself, not a copy, so changes made by permute are seen by every
-     * holder of that object. A null state is accepted here, and permute then throws
+     * Keeps the given state itself, not a copy, so changes made by transform are seen by every
+     * holder of that object. A null state is accepted here, and transform then throws
      * NullPointerException on its first field access.
      */
     BitslicedPermutation(final CipherState state) {
@@ -20,7 +20,7 @@ final class BitslicedPermutation implements BlockTransformer {
 
     // Evaluates a fixed boolean circuit over the bitsliced state words; the byte arrays are not touched.
     @Override
-    public final void permute(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // Each step reads the current fields and writes one, so step order is part of the
         // function. Many words act first as inputs, then as scratch, then as outputs, so every
         // word's incoming value must be read before the word is reused. The fields change without
